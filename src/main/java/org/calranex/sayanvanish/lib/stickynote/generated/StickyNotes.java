@@ -13,10 +13,10 @@ public class StickyNotes {
   public static final boolean RELOCATE = true;
 
   /**
-   * This maps the stickynote package prefix onto the sayanvanish one. This class's own package
-   * already sits under the target prefix.
+   * This maps the stickynote package prefix onto the sayanvanish lib.stickynote one. This class's
+   * own package already sits under the target prefix.
    */
-  public static final Relocation RELOCATION = new Relocation("org{}calranex{}stickynote", "org{}calranex{}sayanvanish");
+  public static final Relocation RELOCATION = new Relocation("org{}calranex{}stickynote", "org{}calranex{}sayanvanish{}lib{}stickynote");
 
   /**
    * This uses the same version string as stickynote-proxy and stickynote-proxy-velocity below.

@@ -21,8 +21,8 @@ class StickyNotesTest {
   void relocationMapsStickynoteOntoSayanvanish() {
     assertTrue(StickyNotes.RELOCATE);
     assertEquals("org.calranex.stickynote", StickyNotes.RELOCATION.from());
-    assertEquals("org.calranex.sayanvanish", StickyNotes.RELOCATION.to());
-    assertTrue(StickyNotes.class.getPackageName().startsWith(StickyNotes.RELOCATION.to() + "."));
+    assertEquals("org.calranex.sayanvanish.lib.stickynote", StickyNotes.RELOCATION.to());
+    assertEquals(StickyNotes.RELOCATION.to() + ".generated", StickyNotes.class.getPackageName());
   }
 
   @Test
