@@ -102,8 +102,7 @@ public class StickyNotes {
 
   public static final Dependency DEPENDENCY_STICKYNOTE_PROXY = new Dependency("org{}calranex", "stickynote-proxy", "1.8.9.160", null, false);
 
-  public static final Dependency DEPENDENCY_STICKYNOTE_PROXY_VELOCITY = new Dependency("org{}calranex", "stickynote-proxy-velocity", "1.8.9.160"
-    + "",
+  public static final Dependency DEPENDENCY_STICKYNOTE_PROXY_VELOCITY = new Dependency("org{}calranex", "stickynote-proxy-velocity", "1.8.9.160",
     null, false);
 
   public static final Dependency DEPENDENCY_ORG_INCENDOCLOUD_VELOCITY = new Dependency("org{}incendo", "cloud-velocity", "2.0.0-beta.10", null, false);
